@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft;
+
+import com.google.common.collect.BiMap;
+import com.google.common.collect.HashBiMap;
+
+public class class_7923 {
+    public static final BiMap<class_2960, class_1792> field_41178 = HashBiMap.create();
+}
